@@ -1,0 +1,7 @@
+package com.choiceofgames.choicescript;
+
+import android.app.Activity;
+
+/** Stands in for the engine. */
+public abstract class AbstractStatsActivity extends Activity {
+}
