@@ -7,7 +7,9 @@ import android.content.*;
 public abstract class AbstractAlarmNotification extends BroadcastReceiver {
     @Override
     public void onReceive(Context c, Intent i) {
-        c.getSystemService(NotificationManager.class).notify(1, new Notification.Builder(c, "alarm")
+        NotificationManager m = c.getSystemService(NotificationManager.class);
+        m.createNotificationChannel(new NotificationChannel("alarm", "alarm", NotificationManager.IMPORTANCE_DEFAULT));
+        m.notify(1, new Notification.Builder(c, "alarm")
                 .setSmallIcon(android.R.drawable.ic_popup_reminder).build());
     }
 }
